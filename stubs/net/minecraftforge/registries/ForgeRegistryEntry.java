@@ -1,0 +1,26 @@
+// Stand-in for Forge (31, for Minecraft 1.15.2): not Forge, only what the mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+/**
+ * An entry's registry name, which is set once.
+ */
+public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
+    private ResourceLocation registryName;
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final V setRegistryName(ResourceLocation name) {
+        if (registryName != null) {
+            throw new IllegalStateException("Attempted to set registry name " + name + " on an entry named " + registryName);
+        }
+        this.registryName = name;
+        return (V) this;
+    }
+
+    @Override
+    public final ResourceLocation getRegistryName() {
+        return registryName;
+    }
+}
