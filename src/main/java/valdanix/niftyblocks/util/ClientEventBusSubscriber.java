@@ -1,5 +1,6 @@
 package valdanix.niftyblocks.util;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -8,6 +9,7 @@ import net.minecraft.item.IItemPropertyGetter;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -18,6 +20,8 @@ import valdanix.niftyblocks.client.tileentity.renderer.BlockShowcaseRenderer;
 import valdanix.niftyblocks.init.BlockInit;
 import valdanix.niftyblocks.init.ModContainerTypes;
 import valdanix.niftyblocks.init.ModTileEntityTypes;
+import valdanix.niftyblocks.init.ParticleInit;
+import valdanix.niftyblocks.objects.particles.MeatParticle;
 
 /**
  * The class is reached only through the annotation below, never by name, so unused warnings are
@@ -238,5 +242,14 @@ public class ClientEventBusSubscriber {
 			}
 			
 		};
+	}
+
+	/**
+	 * Hands the meat particle's factory to the game's particle manager, which builds it with the
+	 * type's sprites.
+	 */
+	@SubscribeEvent
+	public static void registerParticleFactories(ParticleFactoryRegisterEvent event) {
+		Minecraft.func_71410_x().field_71452_i.func_215234_a(ParticleInit.MEAT_PARTICLE.get(), MeatParticle.Factory::new);
 	}
 }
