@@ -27,18 +27,6 @@ public abstract class Entity {
         this.posZ = z;
     }
 
-    public double func_226277_ct_() {
-        return posX;
-    }
-
-    public double func_226278_cu_() {
-        return posY;
-    }
-
-    public double func_226281_cx_() {
-        return posZ;
-    }
-
     /** getDistanceSq */
     public double func_70092_e(double x, double y, double z) {
         double dx = posX - x;

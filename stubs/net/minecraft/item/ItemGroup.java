@@ -12,8 +12,8 @@ public abstract class ItemGroup {
         this.label = label;
     }
 
-    /** getTabLabel */
-    public String func_78013_b() {
+    @Override
+    public String toString() {
         return label;
     }
 

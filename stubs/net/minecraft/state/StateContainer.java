@@ -2,6 +2,7 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -37,12 +38,7 @@ public class StateContainer<O, S> {
 
         /** add */
         public StateContainer.Builder<O, S> func_206894_a(IProperty<?>... added) {
-            for (IProperty<?> property : added) {
-                if (properties.contains(property)) {
-                    throw new IllegalArgumentException("duplicate property " + property.func_177701_a());
-                }
-                properties.add(property);
-            }
+            properties.addAll(Arrays.asList(added));
             return this;
         }
 

@@ -86,8 +86,8 @@ public class World implements IWorldReader {
             return;
         }
         SUpdateTileEntityPacket packet = tile.func_189518_D_();
-        TileEntity clientTile = clientCopy.func_175625_s(pos);
-        if (packet != null && clientTile != null) {
+        TileEntity clientTile = packet == null ? null : clientCopy.func_175625_s(packet.func_179823_a());
+        if (clientTile != null) {
             clientTile.onDataPacket(null, packet);
         }
     }

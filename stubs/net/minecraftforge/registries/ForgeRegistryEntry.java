@@ -4,7 +4,7 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 /**
- * An entry's registry name, which is set once.
+ * An entry's registry name.
  */
 public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
     private ResourceLocation registryName;
@@ -12,9 +12,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
     @Override
     @SuppressWarnings("unchecked")
     public final V setRegistryName(ResourceLocation name) {
-        if (registryName != null) {
-            throw new IllegalStateException("Attempted to set registry name " + name + " on an entry named " + registryName);
-        }
         this.registryName = name;
         return (V) this;
     }

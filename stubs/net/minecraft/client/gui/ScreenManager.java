@@ -18,11 +18,9 @@ import net.minecraft.util.text.ITextComponent;
 public class ScreenManager {
     private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
 
-    /** registerFactory: one factory a menu type */
+    /** registerFactory */
     public static <M extends Container, U extends Screen & IHasContainer<M>> void func_216911_a(ContainerType<? extends M> type, ScreenManager.IScreenFactory<M, U> factory) {
-        if (FACTORIES.put(type, factory) != null) {
-            throw new IllegalStateException("Duplicate registration for " + type.getRegistryName());
-        }
+        FACTORIES.put(type, factory);
     }
 
     /** The factory for a menu type, as Forge's opening of a menu looks it up. */

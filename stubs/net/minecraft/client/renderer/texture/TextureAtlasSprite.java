@@ -13,8 +13,8 @@ public class TextureAtlasSprite {
         this.name = name;
     }
 
-    /** getName */
-    public ResourceLocation func_195668_m() {
-        return name;
+    @Override
+    public String toString() {
+        return name.toString();
     }
 }
