@@ -30,8 +30,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
  * answer as the game's do.
  */
 public class Block extends ForgeRegistryEntry<Block> {
-    private static final AxisAlignedBB UNIT_CUBE = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
-
     private final Material material;
     private final float hardness;
     private final float resistance;
