@@ -47,8 +47,8 @@ public class BlockShowcase extends Block {
 	  // opens the showcase GUI on the server side
 	  @Override
 	  public ActionResultType func_225533_a_(BlockState state, World worldIn, BlockPos pos, PlayerEntity player, Hand handIn, BlockRayTraceResult hit) {
-	      // The client side returns FAIL without opening anything. The cast to ServerPlayerEntity
-	      // relies on this branch being server-only.
+	      // The client side returns SUCCESS without opening anything, so it does not go on to use
+	      // the held item. The cast to ServerPlayerEntity relies on this branch being server-only.
 	      if (!worldIn.field_72995_K) {
 	          TileEntity tile = worldIn.func_175625_s(pos);
 	          if (tile instanceof BlockShowcaseTileEntity) {
@@ -65,7 +65,7 @@ public class BlockShowcase extends Block {
 	          }
 	      }
 	      else {
-	          return ActionResultType.FAIL;
+	          return ActionResultType.SUCCESS;
 	      }
 	  }
 	  

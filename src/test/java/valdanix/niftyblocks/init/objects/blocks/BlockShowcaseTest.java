@@ -98,8 +98,9 @@ class BlockShowcaseTest {
 	}
 
 	@Test
-	void usingFailsOnTheClientAndWhereNoShowcaseTileIs() {
-		assertEquals(ActionResultType.FAIL, use(mc.field_71441_e, POS));
+	void theClientClaimsTheUseWithoutOpeningAndUsingFailsWhereNoShowcaseTileIs() {
+		// SUCCESS on the client keeps it from going on to use the held item as well.
+		assertEquals(ActionResultType.SUCCESS, use(mc.field_71441_e, POS));
 		assertEquals(ActionResultType.FAIL, use(world, POS.func_177972_a(Direction.UP)));
 		assertNull(player.field_71070_bA);
 		assertNull(mc.field_71462_r);
