@@ -189,17 +189,14 @@ public class BlockInit {
             .func_200947_a(SoundType.field_185852_e)));
 
     /**
-     * Both field names spell SCAFFFOLD with three Fs, while the registry names read
-     * "scaffold_wood" and "scaffold_iron". Source code has to use the field spelling. Saved worlds
-     * and resources only ever see the registry strings, so either spelling can change without
-     * touching the other. The two entries pass identical Properties, so within this file only
-     * their names tell them apart.
+     * The two scaffolds pass identical Properties, so within this file only their names tell them
+     * apart.
      */
-    public static final RegistryObject<Block> SCAFFFOLD_WOOD = BLOCKS.register("scaffold_wood", () -> new BlockScaffold(Block.Properties
+    public static final RegistryObject<Block> SCAFFOLD_WOOD = BLOCKS.register("scaffold_wood", () -> new BlockScaffold(Block.Properties
             .func_200945_a(Material.field_151575_d).func_200948_a(1f, 1f)
             .func_200947_a(SoundType.field_185848_a)));
 
-    public static final RegistryObject<Block> SCAFFFOLD_IRON = BLOCKS.register("scaffold_iron", () -> new BlockScaffold(Block.Properties
+    public static final RegistryObject<Block> SCAFFOLD_IRON = BLOCKS.register("scaffold_iron", () -> new BlockScaffold(Block.Properties
             .func_200945_a(Material.field_151575_d).func_200948_a(1f, 1f)
             .func_200947_a(SoundType.field_185848_a)));
 

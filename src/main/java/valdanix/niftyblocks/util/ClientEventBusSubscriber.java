@@ -45,11 +45,11 @@ public class ClientEventBusSubscriber {
 		// has by client setup.
 		ScreenManager.func_216911_a(ModContainerTypes.SHOWCASE.get(), BlockShowcaseScreen::new);
 		//block rendering
-		RenderTypeLookup.setRenderLayer(BlockInit.SCAFFFOLD_WOOD.get(),						RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.SCAFFOLD_WOOD.get(),						RenderType.func_228641_d_());
 		// The scaffolds and the vending machine share one layer. Any block never passed to
 		// setRenderLayer keeps the default layer, so a new block whose model needs another layer
 		// must get its own line here.
-		RenderTypeLookup.setRenderLayer(BlockInit.SCAFFFOLD_IRON.get(),						RenderType.func_228641_d_());
+		RenderTypeLookup.setRenderLayer(BlockInit.SCAFFOLD_IRON.get(),						RenderType.func_228641_d_());
 		RenderTypeLookup.setRenderLayer(BlockInit.VENDING_MACHINE.get(),					RenderType.func_228641_d_());
 		
 		// The street light, both traffic lights and the showcase share a second layer, the same

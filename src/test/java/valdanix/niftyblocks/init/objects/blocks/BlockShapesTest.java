@@ -45,7 +45,7 @@ class BlockShapesTest {
 
 	@Test
 	void scaffoldsAreClimbableFrames() {
-		for (Block scaffold : Arrays.asList(BlockInit.SCAFFFOLD_WOOD.get(), BlockInit.SCAFFFOLD_IRON.get())) {
+		for (Block scaffold : Arrays.asList(BlockInit.SCAFFOLD_WOOD.get(), BlockInit.SCAFFOLD_IRON.get())) {
 			BlockState state = scaffold.func_176223_P();
 			assertTrue(scaffold.isLadder(state, null, null, null));
 			assertEquals(18, outline(scaffold).func_197756_d().size());
