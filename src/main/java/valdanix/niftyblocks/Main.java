@@ -42,7 +42,7 @@ public class Main {
 	public static void onRegisterItems(final RegistryEvent.Register<Item> event) {
 		final IForgeRegistry<Item> registry = event.getRegistry();
 		BlockInit.BLOCKS.getEntries().forEach(block -> {
-			final Item.Properties properties = new Item.Properties().func_200916_a(TutorialItemGroup.instance);
+			final Item.Properties properties = new Item.Properties().func_200916_a(NiftyItemGroup.instance);
 			registry.register(new BlockItem(block.get(), properties).setRegistryName(block.getId()));
 		});
 	}
@@ -50,10 +50,10 @@ public class Main {
 	/**
 	 * The mod's creative tab, holding its foods and block items.
 	 */
-	public static class TutorialItemGroup extends ItemGroup {
-		public static final TutorialItemGroup instance = new TutorialItemGroup("nifty");
+	public static class NiftyItemGroup extends ItemGroup {
+		public static final NiftyItemGroup instance = new NiftyItemGroup("nifty");
 
-		private TutorialItemGroup(String label) {
+		private NiftyItemGroup(String label) {
 			super(label);
 		}
 

@@ -22,7 +22,7 @@ public class ItemInit {
 	
 	/* Food Registrations below */
 	public static final RegistryObject<Item> WAFFLE = ITEMS.register("waffle", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(2)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
@@ -32,7 +32,7 @@ public class ItemInit {
 	 * × modifier × 2, so cheese gives 4 × 1.2 × 2 = 9.6.
 	 */
 	public static final RegistryObject<Item> CHEESE = ITEMS.register("cheese", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
@@ -41,55 +41,55 @@ public class ItemInit {
 	 * Hunger 5 here, as with the cooked meats, against 4 for most foods.
 	 */
 	public static final RegistryObject<Item> CHEESEBREAD = ITEMS.register("cheesebread", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(5)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> CHOCOLATEBAR = ITEMS.register("chocolatebar", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> PICKLE = ITEMS.register("pickle", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> TACO = ITEMS.register("taco", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 
 	public static final RegistryObject<Item> BURRITO = ITEMS.register("burrito", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> APPLEPIE = ITEMS.register("applepie", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 
 	public static final RegistryObject<Item> DOUGHNUT = ITEMS.register("doughnut", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> HOTDOG = ITEMS.register("hotdog", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> BLUEBERRYPIE = ITEMS.register("blueberrypie", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
@@ -98,7 +98,7 @@ public class ItemInit {
 	 * Raw meats give hunger 1. With the shared 1.2 modifier that is 1 × 1.2 × 2 = 2.4 saturation.
 	 */
 	public static final RegistryObject<Item> BACON_RAW = ITEMS.register("bacon_raw", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(1)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
@@ -107,7 +107,7 @@ public class ItemInit {
 	 * Cooking raises hunger from 1 to 5, which gives 12 saturation.
 	 */
 	public static final RegistryObject<Item> BACON_COOKED = ITEMS.register("bacon_cooked", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(5)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
@@ -116,7 +116,7 @@ public class ItemInit {
 	 * Same values as raw bacon: hunger 1, modifier 1.2.
 	 */
 	public static final RegistryObject<Item> MINCEMEAT_RAW = ITEMS.register("mincemeat_raw", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(1)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
@@ -125,13 +125,13 @@ public class ItemInit {
 	 * Same values as cooked bacon: hunger 5, modifier 1.2.
 	 */
 	public static final RegistryObject<Item> MINCEMEAT_COOKED = ITEMS.register("mincemeat_cooked", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(5)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> MEATPIE = ITEMS.register("meatpie", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
@@ -140,37 +140,37 @@ public class ItemInit {
 	 * Fruits use the common values, hunger 4 and modifier 1.2.
 	 */
 	public static final RegistryObject<Item> ORANGE = ITEMS.register("orange", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> PEAR = ITEMS.register("pear", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> TOMATO = ITEMS.register("tomato", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> BANANA = ITEMS.register("banana", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> BLUEBERRY = ITEMS.register("blueberry", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 
 	public static final RegistryObject<Item> ICECREAM = ITEMS.register("icecream", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
@@ -180,43 +180,43 @@ public class ItemInit {
 	 * icecream.
 	 */
 	public static final RegistryObject<Item> CONE = ITEMS.register("cone", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 
 	public static final RegistryObject<Item> FRIES = ITEMS.register("fries", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> FRIED_CHICKEN = ITEMS.register("fried_chicken", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 
 	public static final RegistryObject<Item> FISH_STICKS = ITEMS.register("fish_sticks", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> BEANS = ITEMS.register("beans", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> BEANS_CAN = ITEMS.register("beans_can", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));
 	
 	public static final RegistryObject<Item> BURGER = ITEMS.register("burger", () -> new Item
-			(new Item.Properties().func_200916_a(Main.TutorialItemGroup.instance)
+			(new Item.Properties().func_200916_a(Main.NiftyItemGroup.instance)
 					.func_221540_a(new Food.Builder().func_221456_a(4)
 					.func_221454_a(1.2F)
 					.func_221453_d())));

@@ -43,8 +43,8 @@ class ItemInitTest {
 	@Test
 	void everyFoodAndBlockItemSitsInTheModsTab() {
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
-			assertSame(Main.TutorialItemGroup.instance, item.func_77640_w(), item.getRegistryName().toString());
+			assertSame(Main.NiftyItemGroup.instance, item.func_77640_w(), item.getRegistryName().toString());
 		}
-		assertSame(ItemInit.WAFFLE.get(), Main.TutorialItemGroup.instance.func_151244_d().func_77973_b());
+		assertSame(ItemInit.WAFFLE.get(), Main.NiftyItemGroup.instance.func_151244_d().func_77973_b());
 	}
 }
