@@ -15,17 +15,17 @@ public class MeatParticle extends SpriteTexturedParticle {
    protected MeatParticle(World worldIn, double xCoordIn, double yCoordIn, double zCoordIn, double xSpeedIn, double ySpeedIn, double zSpeedIn) {
       super(worldIn, xCoordIn, yCoordIn, zCoordIn, xSpeedIn, ySpeedIn, zSpeedIn);
       // One value in [0, 1) is written to all three fields below.
-      float f = this.field_187136_p.nextFloat() * 1.0F;
-      this.field_70552_h = f;
-      this.field_70553_i = f;
-      this.field_70551_j = f;
+      float shade = this.field_187136_p.nextFloat() * 1.0F;
+      this.field_70552_h = shade;
+      this.field_70553_i = shade;
+      this.field_70551_j = shade;
       this.func_187115_a(0.02F, 0.02F);
       // The random factor is in [0, 1.1), so this can shrink the value or grow it by up to 10%.
-      this.field_70544_f *= (double)(this.field_187136_p.nextFloat() * 1.1F);
+      this.field_70544_f *= this.field_187136_p.nextFloat() * 1.1F;
       // Each incoming speed is scaled to 2%, e.g. 1.0 becomes 0.02.
-      this.field_187129_i *= (double)0.02F;
-      this.field_187130_j *= (double)0.02F;
-      this.field_187131_k *= (double)0.02F;
+      this.field_187129_i *= 0.02F;
+      this.field_187130_j *= 0.02F;
+      this.field_187131_k *= 0.02F;
       // Math.random() is in [0, 1), so the count is at least 20: 0.5 gives 40, 0.25 gives 80.
       this.field_70547_e = (int) (20.0D / (Math.random() * 1));
    }
@@ -46,9 +46,9 @@ public class MeatParticle extends SpriteTexturedParticle {
 		 this.func_187110_a(this.field_187129_i, this.field_187130_j, this.field_187131_k);
 		 // Multiplying by 1 leaves the speed unchanged, so the particle moves at a constant speed
 		 // until it is removed.
-		 this.field_187129_i *= (double)1;
-		 this.field_187130_j *= (double)1;
-		 this.field_187131_k *= (double)1;
+		 this.field_187129_i *= 1.0D;
+		 this.field_187130_j *= 1.0D;
+		 this.field_187131_k *= 1.0D;
       }
    }
    
@@ -61,10 +61,10 @@ public class MeatParticle extends SpriteTexturedParticle {
       }
 
       public Particle func_199234_a(BasicParticleType typeIn, World worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-    	 MeatParticle orangeParticle = new MeatParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
-    	 orangeParticle.func_70538_b((float)1.0, (float)1.0, (float)1.0);
-    	 orangeParticle.func_217568_a(this.spriteSet);
-         return orangeParticle;
+    	 MeatParticle meatParticle = new MeatParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
+    	 meatParticle.func_70538_b(1.0F, 1.0F, 1.0F);
+    	 meatParticle.func_217568_a(this.spriteSet);
+         return meatParticle;
       }
    }
 }
