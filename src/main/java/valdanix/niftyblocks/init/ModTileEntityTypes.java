@@ -1,6 +1,5 @@
 package valdanix.niftyblocks.init;
 
-import net.minecraft.block.Block;
 import net.minecraft.tileentity.TileEntityType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
@@ -15,6 +14,6 @@ public class ModTileEntityTypes {
      * This type is valid only on the showcase block. The block is fetched inside the supplier
      * because blocks register before tile entity types. The data-fixer type is null.
      */
-    public static final RegistryObject<TileEntityType<BlockShowcaseTileEntity>> SHOWCASE = TILE_ENTITY_TYPES.register("showcase", () -> TileEntityType.Builder.func_223042_a(BlockShowcaseTileEntity::new, (Block) BlockInit.SHOWCASE.get()).func_206865_a(null));
+    public static final RegistryObject<TileEntityType<BlockShowcaseTileEntity>> SHOWCASE = TILE_ENTITY_TYPES.register("showcase", () -> TileEntityType.Builder.func_223042_a(BlockShowcaseTileEntity::new, BlockInit.SHOWCASE.get()).func_206865_a(null));
 
 }
